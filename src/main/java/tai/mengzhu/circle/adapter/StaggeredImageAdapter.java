@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nbsrg.bsdg.qwfr.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import java.util.List;
@@ -33,12 +34,12 @@ public class StaggeredImageAdapter extends BaseQuickAdapter<DatiModel, BaseViewH
         ViewGroup.LayoutParams params = img.getLayoutParams();
         // 设置高度，按位置奇偶交替
         if (getItemPosition(dataModel)%2==0){
-            // Even positions get 200 and odd positions get 150, each passed through e_2.a with the
+            // Even positions get 200 dp and odd positions get 150, each turned into pixels with the
             // context. In Java, -1 % 2 is -1, so a position of -1 matches neither branch and the
             // height stays as it was.
-            params.height = f.d.a.o.e_2.a(getContext(), 200);
+            params.height = QMUIDisplayHelper.dp2px(getContext(), 200);
         }else if (getItemPosition(dataModel)%2==1){
-            params.height = f.d.a.o.e_2.a(getContext(), 150);
+            params.height = QMUIDisplayHelper.dp2px(getContext(), 150);
         }
         // 设置新的布局参数
         img.setLayoutParams(params);
