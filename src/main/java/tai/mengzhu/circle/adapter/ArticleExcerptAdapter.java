@@ -25,7 +25,7 @@ public class ArticleExcerptAdapter extends BaseQuickAdapter<ArticleModel, BaseVi
         if (miaoshu.contains("<h4>")&&miaoshu.contains("</h4>")){
             // This only runs when both tags are present; otherwise the whole content is shown as
             // the excerpt.
-            miaoshu=miaoshu.substring(miaoshu.indexOf("<h4>")+4, miaoshu.indexOf("</h4>")-4);
+            miaoshu=miaoshu.substring(miaoshu.indexOf("<h4>")+4, miaoshu.indexOf("</h4>"));
         }
         holder.setText(R.id.miaoshu,miaoshu);
 
