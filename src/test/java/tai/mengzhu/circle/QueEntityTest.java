@@ -33,6 +33,16 @@ public class QueEntityTest {
     }
 
     @Test
+    public void answerKeysPointAtTheOptionThatAnswers() {
+        QueEntity antifungal = QueEntity.getData5().get(3);
+        assertEquals("制霉菌素", antifungal.An3);
+        assertEquals("C", antifungal.getAnswerTrue());
+        QueEntity greenFodder = QueEntity.getData3().get(1);
+        assertEquals("青绿饲料", greenFodder.An1);
+        assertEquals("A", greenFodder.getAnswerTrue());
+    }
+
+    @Test
     public void questionsAreClassifiedByOptionsAndType() {
         QueEntity choice = QueEntity.getData().get(0);
         assertFalse(choice.isJudge());
