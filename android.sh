@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven before compiling: unpacks the AARs that the build copied to target/aar, makes R for
-# the app and each library with Debian's aapt, builds the resource apk (assets added after, as aapt
-# refuses their non-ASCII folder name) and tells Robolectric where it is. Last, it does the host's
-# part that Android does at install time: the app's /data/data folder.
+# the app and each library with Debian's aapt, builds the resource apk (assets, the tests' own too,
+# added after, as aapt refuses their non-ASCII folder name) and tells Robolectric where it is. Last,
+# it does the host's part that Android does at install time: the app's /data/data folder.
 set -euo pipefail
 t=target
 mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
@@ -22,7 +22,7 @@ done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $t/app.apk
-jar --update --no-manifest --file $t/app.apk -C src/main assets
+jar --update --no-manifest --file $t/app.apk -C src/main assets -C src/test assets
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.nbsrg.bsdg.qwfr\n' \
     "$PWD/$t/app.apk" "$PWD/src/main/AndroidManifest.xml" > $t/test-classes/com/android/tools/test_config.properties
 mkdir -p /data/data/com.nbsrg.bsdg.qwfr

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDebug;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import tai.mengzhu.circle.entity.ArticleModel;
@@ -56,5 +58,26 @@ public class ArticleDatabaseTest {
         assertEquals("荷斯坦奶牛", animals.get(0).title);
         assertEquals("世界上产奶量最高的奶牛品种", animals.get(0).miaoshu);
         assertFalse(animals.get(0).content.isEmpty());
+    }
+
+    @Test
+    public void loadersLeaveNoDatabaseOpen() {
+        ArticleDatabase.getNovelArticles();
+        ArticleDatabase.getDongwuArticles();
+        assertEquals(0, SQLiteDebug.getDatabaseInfo().dbStats.size());
+    }
+
+    @Test
+    public void aCopyThatCannotBeWrittenGivesNoRows() throws IOException {
+        // A file where the databases folder belongs stops data.db from being copied out.
+        File folder = copy.getParentFile();
+        folder.delete();
+        assertTrue(folder.createNewFile());
+        try {
+            assertTrue(ArticleDatabase.getNovelArticles().isEmpty());
+            assertTrue(ArticleDatabase.getDongwuArticles().isEmpty());
+        } finally {
+            folder.delete();
+        }
     }
 }

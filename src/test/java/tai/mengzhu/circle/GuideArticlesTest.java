@@ -47,6 +47,14 @@ public class GuideArticlesTest {
     }
 
     @Test
+    public void headingOrBlankLineClosesAnOpenList() {
+        String page = GuideHtmlBuilder.buildHtml("lists.txt");
+        assertEquals("<main><section><h2>一</h2><ul><li>甲</li></ul></section>"
+                + "<section><h2>二</h2><ol><li>乙</li></ol><br/><ul><li>丙</li></ul><p>完</p></section>",
+                page.substring(page.indexOf("<main>"), page.indexOf("</main>")));
+    }
+
+    @Test
     public void missingFileGivesEmptyPage() {
         assertEquals("", GuideHtmlBuilder.buildHtml("农场养草/21.txt"));
     }

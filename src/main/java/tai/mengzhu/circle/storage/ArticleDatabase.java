@@ -23,11 +23,12 @@ public class ArticleDatabase {
     }
 
     /**
-     * Returns at most 80 rows, or an empty list when the table has none. miaoshu is never set
-     * here.
+     * Returns at most 80 rows, or an empty list when the table has none or data.db could not be
+     * copied. miaoshu is never set here.
      */
     public static List<ArticleModel> getNovelArticles(){
         SQLiteDatabase db=new ArticleDatabase().openDatabase(App.a());
+        if (db==null) return new ArrayList<>();
         Cursor cursor=db.rawQuery("select * from novelmodel limit 80", null);
         List<ArticleModel>list=new ArrayList<>();
         if (cursor.moveToFirst()){
@@ -39,6 +40,8 @@ public class ArticleDatabase {
                 list.add(model);
             }while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
     /**
@@ -46,6 +49,7 @@ public class ArticleDatabase {
      */
     public static List<ArticleModel> getDongwuArticles(){
         SQLiteDatabase db=new ArticleDatabase().openDatabase(App.a());
+        if (db==null) return new ArrayList<>();
         Cursor cursor=db.rawQuery("select * from dongwuentity limit 60", null);
         List<ArticleModel>list=new ArrayList<>();
         if (cursor.moveToFirst()){
@@ -58,6 +62,8 @@ public class ArticleDatabase {
                 list.add(model);
             }while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -88,12 +94,11 @@ public class ArticleDatabase {
             }else {
                 Log.i("test","创建失败");
             }
-            try {
-                //得到资源文件中的数据库文件流
-                InputStream is=context.getAssets().open("data.db");
+            //得到资源文件中的数据库文件流
+            //将文件流写入到文件中
+            try (InputStream is=context.getAssets().open("data.db");
+                 FileOutputStream fos = new FileOutputStream(jhPath)) {
                 Log.i("test",is+"");
-                //将文件流写入到文件中
-                FileOutputStream fos = new FileOutputStream(jhPath);
                 //采用1024的缓冲数组
                 byte[] buffer = new byte[1024];
                 int count = 0;
@@ -102,12 +107,11 @@ public class ArticleDatabase {
                     fos.write(buffer, 0, count);
                 }
                 fos.flush();
-                //关闭流
-                fos.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                // A failed copy returns null instead of a database.
+                // A failed copy removes what it wrote, so a later call copies again, and returns
+                // null instead of a database.
+                jhPath.delete();
                 return null;
             }
             // The copied file now exists, so this second call takes the open branch. A copy that

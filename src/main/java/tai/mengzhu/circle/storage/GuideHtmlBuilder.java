@@ -17,12 +17,11 @@ public class GuideHtmlBuilder {
      */
     public static String buildHtml(String content){
         StringBuffer result=new StringBuffer();
-        try {
-            // Any exception below is printed, and whatever was appended so far is returned. A
-            // missing asset yields an empty result; a read error yields a page cut off mid-body.
-            InputStream is=App.a().getAssets().open(content);
-            InputStreamReader isr = new InputStreamReader(is, "UTF-8");
-            BufferedReader br = new BufferedReader(isr);
+        // Any exception below is printed, and whatever was appended so far is returned. A
+        // missing asset yields an empty result; a read error yields a page cut off mid-body.
+        try (InputStream is=App.a().getAssets().open(content);
+             InputStreamReader isr = new InputStreamReader(is, "UTF-8");
+             BufferedReader br = new BufferedReader(isr)) {
             
             // 添加HTML结构和样式
             result.append("<!DOCTYPE html>");
@@ -95,8 +94,19 @@ public class GuideHtmlBuilder {
             boolean inSection = false;
             String line;
             while ((line=br.readLine())!=null){
-                // Blank or whitespace-only lines become a line break. This also ends list
-                // continuation, because the output no longer ends in a list tag.
+                boolean listItem = line.startsWith("- ") || line.matches("^\\d+\\. .*");
+                // 处理列表结束标记，按最后打开的列表类型闭合
+                if (!listItem && result.toString().endsWith("</li>")) {
+                    // A blank line, heading or paragraph first closes the list type whose opening
+                    // tag appears last in the output.
+                    if (result.lastIndexOf("<ol>") > result.lastIndexOf("<ul>")) {
+                        result.append("</ol>");
+                    } else if (result.toString().contains("<ul>")) {
+                        result.append("</ul>");
+                    }
+                }
+
+                // Blank or whitespace-only lines become a line break.
                 if (line.trim().isEmpty()) {
                     result.append("<br/>");
                     continue;
@@ -134,7 +144,7 @@ public class GuideHtmlBuilder {
                         result.append(line);
                         result.append("</p>");
                     }
-                } else if (line.startsWith("- ") || line.matches("^\\d+\\. .*")) {
+                } else if (listItem) {
                     // 处理列表项
                     if (!result.toString().endsWith("<ul>") && !result.toString().endsWith("<ol>") && 
                         !result.toString().endsWith("<li>") && !result.toString().endsWith("</li>")) {
@@ -156,17 +166,6 @@ public class GuideHtmlBuilder {
                     result.append(itemText);
                     result.append("</li>");
                 } else {
-                    // 处理列表结束标记，按最后打开的列表类型闭合
-                    if (result.toString().endsWith("</li>")) {
-                        // Closes the list type whose opening tag appears last in the output,
-                        // before the paragraph is written.
-                        if (result.lastIndexOf("<ol>") > result.lastIndexOf("<ul>")) {
-                            result.append("</ol>");
-                        } else if (result.toString().contains("<ul>")) {
-                            result.append("</ul>");
-                        }
-                    }
-                    
                     // 处理普通段落
                     result.append("<p>");
                     String processedLine = line;
@@ -177,11 +176,6 @@ public class GuideHtmlBuilder {
                 }
             }
             
-            // 结束最后一个section
-            if (inSection) {
-                result.append("</section>");
-            }
-            
             // 结束列表
             if (result.toString().endsWith("</li>")) {
                 if (result.lastIndexOf("<ol>") > result.lastIndexOf("<ul>")) {
@@ -189,6 +183,11 @@ public class GuideHtmlBuilder {
                 } else if (result.toString().contains("<ul>")) {
                     result.append("</ul>");
                 }
+            }
+
+            // 结束最后一个section
+            if (inSection) {
+                result.append("</section>");
             }
             
             result.append("</main>");
