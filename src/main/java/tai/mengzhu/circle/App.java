@@ -5,13 +5,13 @@ import android.app.Application;
 import tai.mengzhu.circle.storage.NetworkConfig;
 
 /**
- * The Application that the manifest names. a() returns the running instance, the Context that
- * ArticleDatabase and GuideHtmlBuilder read assets and files through.
+ * The Application that the manifest names. getInstance() returns the running instance, the
+ * Context that ArticleDatabase and GuideHtmlBuilder read assets and files through.
  */
 public class App extends Application {
     private static App instance;
 
-    public static App a() {
+    public static App getInstance() {
         return instance;
     }
 

@@ -27,7 +27,7 @@ public class ArticleDatabase {
      * copied. miaoshu is never set here.
      */
     public static List<ArticleModel> getNovelArticles(){
-        SQLiteDatabase db=new ArticleDatabase().openDatabase(App.a());
+        SQLiteDatabase db=new ArticleDatabase().openDatabase(App.getInstance());
         if (db==null) return new ArrayList<>();
         Cursor cursor=db.rawQuery("select * from novelmodel limit 80", null);
         List<ArticleModel>list=new ArrayList<>();
@@ -48,7 +48,7 @@ public class ArticleDatabase {
      * Same as getNovelArticles, but capped at 60 rows and also fills miaoshu.
      */
     public static List<ArticleModel> getDongwuArticles(){
-        SQLiteDatabase db=new ArticleDatabase().openDatabase(App.a());
+        SQLiteDatabase db=new ArticleDatabase().openDatabase(App.getInstance());
         if (db==null) return new ArrayList<>();
         Cursor cursor=db.rawQuery("select * from dongwuentity limit 60", null);
         List<ArticleModel>list=new ArrayList<>();

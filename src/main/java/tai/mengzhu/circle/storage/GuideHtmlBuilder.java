@@ -19,7 +19,7 @@ public class GuideHtmlBuilder {
         StringBuffer result=new StringBuffer();
         // Any exception below is printed, and whatever was appended so far is returned. A
         // missing asset yields an empty result; a read error yields a page cut off mid-body.
-        try (InputStream is=App.a().getAssets().open(content);
+        try (InputStream is=App.getInstance().getAssets().open(content);
              InputStreamReader isr = new InputStreamReader(is, "UTF-8");
              BufferedReader br = new BufferedReader(isr)) {
             
