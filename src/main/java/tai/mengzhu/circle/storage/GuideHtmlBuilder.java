@@ -11,15 +11,15 @@ import tai.mengzhu.circle.App;
  */
 public class GuideHtmlBuilder {
     /**
-     * content names an asset file read as UTF-8; it is not the text itself. Each line is turned
+     * assetPath names an asset file read as UTF-8; it is not the text itself. Each line is turned
      * into HTML by a small markdown-like rule set and placed inside a fixed page with styles,
      * header, nav and footer.
      */
-    public static String buildHtml(String content){
+    public static String buildHtml(String assetPath){
         StringBuffer result=new StringBuffer();
         // Any exception below is printed, and whatever was appended so far is returned. A
         // missing asset yields an empty result; a read error yields a page cut off mid-body.
-        try (InputStream is=App.getInstance().getAssets().open(content);
+        try (InputStream is=App.getInstance().getAssets().open(assetPath);
              InputStreamReader isr = new InputStreamReader(is, "UTF-8");
              BufferedReader br = new BufferedReader(isr)) {
             
@@ -168,10 +168,9 @@ public class GuideHtmlBuilder {
                 } else {
                     // 处理普通段落
                     result.append("<p>");
-                    String processedLine = line;
                     // Line text is inserted without HTML escaping, so markup in the asset passes
                     // through as markup.
-                    result.append(processedLine);
+                    result.append(line);
                     result.append("</p>");
                 }
             }
