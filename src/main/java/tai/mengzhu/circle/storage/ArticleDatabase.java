@@ -71,17 +71,17 @@ public class ArticleDatabase {
      * 需要一个context对象。数据库文件不存在时先从assets中复制。
      */
     public SQLiteDatabase openDatabase(Context context){
-        File jhPath;
+        File dbFile;
         //查看数据库文件是否存在
         String pathStr="/data/data/"+context.getPackageName()+"/databases";
         // The file name must match the asset data.db, because the copy below writes the asset to
         // exactly this path.
-        String pathStr2="/data/data/"+context.getPackageName()+"/databases/data.db";
-        jhPath = new File(pathStr2);
-        if (jhPath.exists()) {
+        String dbPath="/data/data/"+context.getPackageName()+"/databases/data.db";
+        dbFile = new File(dbPath);
+        if (dbFile.exists()) {
             //存在则直接返回打开的数据库
             Log.i("test","存在数据库");
-            return SQLiteDatabase.openOrCreateDatabase(jhPath, null);
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
             //不存在先创建文件夹
             File pathFile = new File(pathStr);
@@ -97,7 +97,7 @@ public class ArticleDatabase {
             //得到资源文件中的数据库文件流
             //将文件流写入到文件中
             try (InputStream is=context.getAssets().open("data.db");
-                 FileOutputStream fos = new FileOutputStream(jhPath)) {
+                 FileOutputStream fos = new FileOutputStream(dbFile)) {
                 Log.i("test",is+"");
                 //采用1024的缓冲数组
                 byte[] buffer = new byte[1024];
@@ -111,7 +111,7 @@ public class ArticleDatabase {
                 e.printStackTrace();
                 // A failed copy removes what it wrote, so a later call copies again, and returns
                 // null instead of a database.
-                jhPath.delete();
+                dbFile.delete();
                 return null;
             }
             // The copied file now exists, so this second call takes the open branch. A copy that
