@@ -2,8 +2,6 @@ package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.nbsrg.bsdg.qwfr.R;
 
 import org.junit.Test;
